@@ -1,0 +1,20 @@
+package net.mcreator.whispsstuffandthings.procedures;
+
+import net.mcreator.whispsstuffandthings.init.WhispsStuffAndThingsModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SpawnBeachBallProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = WhispsStuffAndThingsModEntities.BEACH_BALL_MOB.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (entityToSpawn != null)
+				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+		}
+		itemstack.m_41774_(1);
+	}
+}
