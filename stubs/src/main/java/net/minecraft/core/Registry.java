@@ -4,7 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public class Registry<T> {
-	public Holder<T> m_246971_(ResourceKey<T> key) {
-		return new Holder<>(key);
+	public ResourceKey<T> m_246971_(ResourceKey<T> key) {
+		return key;
 	}
 }

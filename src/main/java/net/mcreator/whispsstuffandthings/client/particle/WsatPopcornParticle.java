@@ -14,8 +14,6 @@ public class WsatPopcornParticle extends TextureSheetParticle {
 
 	protected WsatPopcornParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.f_107225_ = 40;
-		this.f_107226_ = 1f;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;

@@ -5,8 +5,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
-	protected int f_107225_;
-	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

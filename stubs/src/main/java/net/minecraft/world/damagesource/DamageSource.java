@@ -1,17 +1,17 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
+	private final ResourceKey<DamageType> type;
 
-	public DamageSource(Holder<DamageType> type) {
+	public DamageSource(ResourceKey<DamageType> type) {
 		this.type = type;
 	}
 
 	@Override
 	public String toString() {
-		return type.key().location().toString();
+		return type.location().toString();
 	}
 }
