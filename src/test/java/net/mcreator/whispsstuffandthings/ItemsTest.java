@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Locale;
 import net.mcreator.whispsstuffandthings.init.WhispsStuffAndThingsModItems;
 import net.mcreator.whispsstuffandthings.procedures.BackupProcedure;
 import net.mcreator.whispsstuffandthings.procedures.ConfettiPopperUseProcedure;
@@ -45,6 +46,13 @@ class ItemsTest {
 		assertTrue(out.endsWith("hand: 2 whisps_stuff_and_things:confetti_popper"));
 		host.run("look 1 0 0");
 		assertConfettiAlong(host.run("use"), 1, 0, 0);
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertConfettiAlong(host.run("use"), 1, 0, 0);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test

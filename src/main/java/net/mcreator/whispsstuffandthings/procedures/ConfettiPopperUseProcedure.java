@@ -22,6 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * is consumed.
  */
 public class ConfettiPopperUseProcedure {
+	private static final java.text.DecimalFormatSymbols ROOT_SYMBOLS = java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT);
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -32,11 +34,11 @@ public class ConfettiPopperUseProcedure {
 			// call adds its own trailing space. The literal 0 is the count, which makes dx dy dz
 			// the motion, scaled by speed. Example: a 1.8 tall entity gives h = 1.125, formatted
 			// as 1.12.
-			Command = "particle whisps_stuff_and_things:wsatrainbowconfetti ~ ~" + new java.text.DecimalFormat("##.## ").format(entity.m_20206_() / 1.6) + "~ "
-					+ new java.text.DecimalFormat("##.## ").format(entity.m_20154_().f_82479_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
-					+ new java.text.DecimalFormat("##.## ").format(entity.m_20154_().f_82480_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
-					+ new java.text.DecimalFormat("##.## ").format(entity.m_20154_().f_82481_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
-					+ new java.text.DecimalFormat("##.## ").format(Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1)) + "0" + " force @a";
+			Command = "particle whisps_stuff_and_things:wsatrainbowconfetti ~ ~" + new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20206_() / 1.6) + "~ "
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20154_().f_82479_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20154_().f_82480_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20154_().f_82481_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(Mth.m_216263_(RandomSource.m_216327_(), 0.4, 1)) + "0" + " force @a";
 			// The command runs at x, y, z in this level with permission 4 and suppressed output,
 			// so ~ is relative to that point. The client side skips it.
 			if (world instanceof ServerLevel _level)
@@ -45,11 +47,11 @@ public class ConfettiPopperUseProcedure {
 		}
 		// Twelve fancy pieces, slower: speed 0.4 to 0.6 instead of 0.4 to 1.
 		for (int index1 = 0; index1 < 12; index1++) {
-			Command = "particle whisps_stuff_and_things:wsatrainbowconfettifancy ~ ~" + new java.text.DecimalFormat("##.## ").format(entity.m_20206_() / 1.6) + "~ "
-					+ new java.text.DecimalFormat("##.## ").format(entity.m_20154_().f_82479_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
-					+ new java.text.DecimalFormat("##.## ").format(entity.m_20154_().f_82480_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
-					+ new java.text.DecimalFormat("##.## ").format(entity.m_20154_().f_82481_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
-					+ new java.text.DecimalFormat("##.## ").format(Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6)) + "0" + " force @a";
+			Command = "particle whisps_stuff_and_things:wsatrainbowconfettifancy ~ ~" + new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20206_() / 1.6) + "~ "
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20154_().f_82479_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20154_().f_82480_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(entity.m_20154_().f_82481_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)))
+					+ new java.text.DecimalFormat("##.## ", ROOT_SYMBOLS).format(Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.6)) + "0" + " force @a";
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), Command);

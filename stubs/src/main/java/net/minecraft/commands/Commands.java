@@ -10,13 +10,16 @@ public class Commands {
 		source.level.log.add("command " + command);
 		String[] a = command.split(" ");
 		Object type = a.length > 9 && a[0].equals("particle") ? ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(a[1])) : null;
-		if (type == null) {
-			source.level.log.add("unknown command");
-			return 0;
+		try {
+			if (type != null) {
+				source.level.m_8767_((ParticleOptions) type, coordinate(a[2], source.pos.f_82479_), coordinate(a[3], source.pos.f_82480_), coordinate(a[4], source.pos.f_82481_),
+						Integer.parseInt(a[9]), Double.parseDouble(a[5]), Double.parseDouble(a[6]), Double.parseDouble(a[7]), Double.parseDouble(a[8]));
+				return 1;
+			}
+		} catch (NumberFormatException e) {
 		}
-		source.level.m_8767_((ParticleOptions) type, coordinate(a[2], source.pos.f_82479_), coordinate(a[3], source.pos.f_82480_), coordinate(a[4], source.pos.f_82481_),
-				Integer.parseInt(a[9]), Double.parseDouble(a[5]), Double.parseDouble(a[6]), Double.parseDouble(a[7]), Double.parseDouble(a[8]));
-		return 1;
+		source.level.log.add("command failed");
+		return 0;
 	}
 
 	private static double coordinate(String text, double origin) {
