@@ -41,8 +41,7 @@ class WorldTest {
 	void flashbangEffectHitsForTwentyOnTheFortiethTickAfterEachEffectTick() throws Exception {
 		Host host = new Host();
 		host.run("effect whisps_stuff_and_things:flashbangeffect 5");
-		host.run("tick 39");
-		assertEquals(20, host.player.m_21223_());
+		assertEquals("hand: empty", host.run("tick 39"));
 		assertEquals("player took 20.0 minecraft:generic damage, health 0.0\nplayer died\nhand: empty", host.run("tick"));
 		assertFalse(host.level.entities.contains(host.player));
 	}

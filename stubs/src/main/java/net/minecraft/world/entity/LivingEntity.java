@@ -22,10 +22,6 @@ public class LivingEntity extends Entity {
 		return this.hand;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
 	}
