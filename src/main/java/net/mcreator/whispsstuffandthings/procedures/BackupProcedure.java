@@ -2,7 +2,6 @@ package net.mcreator.whispsstuffandthings.procedures;
 
 import net.mcreator.whispsstuffandthings.init.WhispsStuffAndThingsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -25,15 +24,15 @@ public class BackupProcedure {
 		// per axis, at speed 1. Height / 1.6 puts them near eye level, so a 1.8 tall entity gives
 		// y + 1.125.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTI.get()), x, (y + entity.m_20206_() / 1.6), z, 40, 3, 3, 3, 1);
+			_level.m_8767_(WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTI.get(), x, (y + entity.m_20206_() / 1.6), z, 40, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTIFANCY.get()), x, (y + entity.m_20206_() / 1.6), z, 10, 3, 3, 3, 1);
+			_level.m_8767_(WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTIFANCY.get(), x, (y + entity.m_20206_() / 1.6), z, 10, 3, 3, 3, 1);
 		// Local spawns only show where the world draws particles. Velocity is the look vector plus
 		// up to ±0.4 per axis. The fancy one below uses the entity's own position, not x, y, z.
-		world.m_7106_((SimpleParticleType) (WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTI.get()), x, (y + entity.m_20206_() / 1.6), z,
+		world.m_7106_(WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTI.get(), x, (y + entity.m_20206_() / 1.6), z,
 				(entity.m_20154_().f_82479_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4))), (entity.m_20154_().f_82480_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4))),
 				(entity.m_20154_().f_82481_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4))));
-		world.m_7106_((SimpleParticleType) (WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTIFANCY.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 1.6), entity.m_20189_(),
+		world.m_7106_(WhispsStuffAndThingsModParticleTypes.WSATRAINBOWCONFETTIFANCY.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 1.6), entity.m_20189_(),
 				(entity.m_20154_().f_82479_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4))), (entity.m_20154_().f_82480_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4))),
 				(entity.m_20154_().f_82481_ + (Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4))));
 		if (world instanceof Level _level) {

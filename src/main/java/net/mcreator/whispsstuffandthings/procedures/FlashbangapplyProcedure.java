@@ -1,7 +1,6 @@
 package net.mcreator.whispsstuffandthings.procedures;
 
 import net.mcreator.whispsstuffandthings.init.WhispsStuffAndThingsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,7 +12,7 @@ public class FlashbangapplyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) WhispsStuffAndThingsModMobEffects.FLASHBANGEFFECT.get()) : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WhispsStuffAndThingsModMobEffects.FLASHBANGEFFECT.get()) : false) {
 			return true;
 		}
 		return false;

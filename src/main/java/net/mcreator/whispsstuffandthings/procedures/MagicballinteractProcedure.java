@@ -34,11 +34,11 @@ public class MagicballinteractProcedure {
 			// copy.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisps_stuff_and_things:eightball")), SoundSource.PLAYERS, (float) 0.2,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisps_stuff_and_things:eightball")), SoundSource.PLAYERS, 0.2f,
 						1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("whisps_stuff_and_things:eightball")), SoundSource.PLAYERS,
-						(float) 0.2, 1, false);
+						0.2f, 1, false);
 			}
 		}
 		// 1-20 are the classic answers, 21 rolls again for a joke answer
